@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd, which no reachable registry serves.
-// No ad service is reachable, so a load stays pending and raises no event.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd.
+// No ad service is reachable: adLoaded() stands for its answer to a load.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.content.Context;
 public class InterstitialAd {
     private String adUnitId;
     private boolean loading;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {}
 
@@ -18,10 +19,17 @@ public class InterstitialAd {
         return adUnitId;
     }
 
-    public void setAdListener(AdListener listener) {}
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
 
     public void loadAd(AdRequest request) {
         loading = true;
+    }
+
+    public void adLoaded() {
+        loading = false;
+        listener.onAdLoaded();
     }
 
     public boolean isLoading() {

@@ -21,5 +21,7 @@ public class MainActivityTest {
         InterstitialAd ad = activity.mInterstialClass.getAd();
         assertEquals(activity.getString(R.string.admob_interstitial_id), ad.getAdUnitId());
         assertTrue(ad.isLoading());
+        ad.adLoaded();
+        assertFalse(ad.isLoading());
     }
 }

@@ -66,7 +66,6 @@ public class InterstialClass {
 
 
             public void onAdLoaded() {
-                mInterstitialAd.loadAd(adRequest);
                 super.onAdLoaded();
             }
         });
